@@ -1,0 +1,5 @@
+// Stand-in of the game (Minecraft 1.16 with Forge), not the game itself: only what the mod calls.
+package com.mojang.blaze3d.vertex;
+
+public interface IVertexBuilder {
+}

@@ -1,0 +1,16 @@
+// Stand-in of the game (Minecraft 1.16 with Forge), not the game itself: only what the mod calls.
+package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+public class EntityRendererManager {
+	public final Map<EntityType<?>, EntityRenderer<?>> field_78729_o = new HashMap<>();
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> EntityRenderer<? super T> func_78713_a(T entity) {
+		return (EntityRenderer<? super T>) field_78729_o.get(entity.func_200600_R());
+	}
+}

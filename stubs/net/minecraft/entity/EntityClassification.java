@@ -1,0 +1,6 @@
+// Stand-in of the game (Minecraft 1.16 with Forge), not the game itself: only what the mod calls.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	CREATURE, MISC
+}

@@ -1,0 +1,19 @@
+// Stand-in of the game (Minecraft 1.16 with Forge), not the game itself: only what the mod calls.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+	private final double amount;
+	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
+		this.amount = amount;
+	}
+
+	public double func_111164_d() {
+		return amount;
+	}
+
+	public enum Operation {
+		ADDITION
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in of the game (Minecraft 1.16 with Forge), not the game itself: only what the mod calls.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final ActionResultType type;
+	public ActionResult(ActionResultType type, T result) {
+		this.type = type;
+	}
+
+	public ActionResultType func_188397_a() {
+		return type;
+	}
+}

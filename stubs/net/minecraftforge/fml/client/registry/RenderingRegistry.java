@@ -1,0 +1,21 @@
+// Stand-in of the game (Minecraft 1.16 with Forge), not the game itself: only what the mod calls.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+/** Keeps a renderer factory per entity type until the client builds its renderers. */
+public class RenderingRegistry {
+	private static final Map<EntityType<?>, IRenderFactory<?>> factories = new LinkedHashMap<>();
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
+		factories.put(type, factory);
+	}
+
+	public static void loadEntityRenderers(EntityRendererManager manager) {
+		factories.forEach((type, factory) -> manager.field_78729_o.put(type, factory.createRenderFor(manager)));
+	}
+}
