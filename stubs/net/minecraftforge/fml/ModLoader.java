@@ -62,15 +62,14 @@ public class ModLoader {
 		}
 		ModFileScanData scanData = scan(Paths.get(descriptor.toURI()).getParent().getParent());
 		ModList.set(Collections.singletonList(scanData));
-		List<ModFileScanData.AnnotationData> annotations = scanData.getAnnotations().stream().collect(Collectors.toList());
 		EventBus bus = FMLJavaModLoadingContext.begin(modId).getModEventBus();
 		Object mod = null;
-		for (ModFileScanData.AnnotationData annotation : annotations)
+		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(annotation.getAnnotationData().get("value")))
 				mod = Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
-		for (ModFileScanData.AnnotationData annotation : annotations)
+		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getTargetType() == ElementType.FIELD)
 				fillHolder(Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName()),
 						new net.minecraft.util.ResourceLocation((String) annotation.getAnnotationData().get("value")));
