@@ -29,6 +29,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
@@ -40,8 +41,8 @@ import sun.misc.Unsafe;
 
 /**
  * The loader, as a client runs it: finds the mod by its META-INF/mods.toml, scans its classes,
- * constructs its @Mod class, fires the registry events, fills the object holders and registers
- * the models and renderers.
+ * constructs its @Mod class, fires the registry events and the attribute event, fills the object
+ * holders and registers the models and renderers.
  */
 public class ModLoader {
 	public static void main(String[] args) throws Exception {
@@ -69,6 +70,7 @@ public class ModLoader {
 				mod = Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
+		bus.post(new EntityAttributeCreationEvent());
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getTargetType() == ElementType.FIELD)
 				fillHolder(Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName()),

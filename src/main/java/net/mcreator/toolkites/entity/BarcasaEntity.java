@@ -6,6 +6,8 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @ToolkitesModElements.ModElement.Tag
@@ -15,6 +17,12 @@ public class BarcasaEntity extends ToolkitesModElements.ModElement {
 	public BarcasaEntity(ToolkitesModElements instance) {
 		super(instance, 3);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BarcasaRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
 	}
 
 	@Override
