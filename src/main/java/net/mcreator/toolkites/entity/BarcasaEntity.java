@@ -12,7 +12,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @ToolkitesModElements.ModElement.Tag
 public class BarcasaEntity extends ToolkitesModElements.ModElement {
-	public static final EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static final EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("barcasa").setRegistryName("barcasa");
 	public BarcasaEntity(ToolkitesModElements instance) {
 		super(instance, 3);

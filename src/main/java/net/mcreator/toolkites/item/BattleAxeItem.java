@@ -48,7 +48,7 @@ public class BattleAxeItem extends ToolkitesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new ingredient is built on every call from the holder's current value.
-				return Ingredient.func_193369_a(new ItemStack(PlomoIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlomoIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(HerramientasToolkitesItemGroup.tab)) {}
 				.setRegistryName("battle_axe"));

@@ -59,7 +59,7 @@ public class ColabazaItem extends ToolkitesModElements.ModElement {
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
 			// Breaking any block wears the stack by 1, whatever its type. The callback runs if the
 			// main-hand stack breaks.
-			stack.func_222118_a((int) 1, (LivingEntity) (entityLiving), i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

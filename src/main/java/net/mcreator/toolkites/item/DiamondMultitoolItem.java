@@ -72,13 +72,13 @@ public class DiamondMultitoolItem extends ToolkitesModElements.ModElement {
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 			// Hits and broken blocks each cost 1 durability. The callback runs if the main-hand
 			// stack breaks.
-			stack.func_222118_a((int) 1, (LivingEntity) (attacker), i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		@Override
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
-			stack.func_222118_a((int) 1, (LivingEntity) (entityLiving), i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

@@ -51,11 +51,11 @@ public class PumpkinArmorItem extends ToolkitesModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150423_aK, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150423_aK, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -59,13 +59,13 @@ public class StoneColabazaItem extends ToolkitesModElements.ModElement {
 		public boolean func_179218_a(ItemStack stack, World worldIn, net.minecraft.block.BlockState state, BlockPos pos, LivingEntity entityLiving) {
 			// Each broken block costs 1, charged to the entity that used the stack, with the main
 			// hand passed to the callback.
-			stack.func_222118_a(1, (LivingEntity) entityLiving, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, entityLiving, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 		public boolean func_77644_a(ItemStack stack, LivingEntity entity, LivingEntity sourceentity) {
 			// A hit costs 2, twice the cost of a broken block. It is charged to sourceentity, not
 			// to the entity that was hit.
-			stack.func_222118_a(2, (LivingEntity) sourceentity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(2, sourceentity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 		public int func_77619_b() {

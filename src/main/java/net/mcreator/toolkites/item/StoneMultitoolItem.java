@@ -51,11 +51,11 @@ public class StoneMultitoolItem extends ToolkitesModElements.ModElement {
 		}
 		public boolean func_77644_a(ItemStack stack, LivingEntity entity, LivingEntity sourceentity) {
 			// Hits and broken blocks both cost 1 here, while the colabaza items charge 2 per hit.
-			stack.func_222118_a(1, (LivingEntity) sourceentity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, sourceentity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 		public boolean func_179218_a(ItemStack stack, World worldIn, net.minecraft.block.BlockState state, BlockPos pos, LivingEntity entityLiving) {
-			stack.func_222118_a(1, (LivingEntity) entityLiving, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, entityLiving, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 		public int func_77619_b() {

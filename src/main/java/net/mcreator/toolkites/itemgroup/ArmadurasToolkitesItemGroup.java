@@ -26,7 +26,7 @@ public class ArmadurasToolkitesItemGroup extends ToolkitesModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(StoneArmorItem.helmet, (int) (1));
+				return new ItemStack(StoneArmorItem.helmet, 1);
 			}
 
 			// Hides the search field on this tab.

@@ -27,7 +27,7 @@ public class HerramientasToolkitesItemGroup extends ToolkitesModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ColabazaItem.block, (int) (1));
+				return new ItemStack(ColabazaItem.block, 1);
 			}
 
 			// No search field is shown on this tab.

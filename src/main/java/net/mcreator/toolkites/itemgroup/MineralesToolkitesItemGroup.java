@@ -26,7 +26,7 @@ public class MineralesToolkitesItemGroup extends ToolkitesModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ZincIngotItem.block, (int) (1));
+				return new ItemStack(ZincIngotItem.block, 1);
 			}
 
 			// Turns off the search field for this tab.
