@@ -9,7 +9,6 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
-	private Entity shooter;
 	public boolean field_70254_i;
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	private double damage = 2;
@@ -27,13 +26,8 @@ public abstract class AbstractArrowEntity extends Entity {
 	/** Starts at the shooter's eyes; a player's arrow can be picked up. */
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
 		if (shooter instanceof net.minecraft.entity.player.PlayerEntity)
 			field_70251_a = PickupStatus.ALLOWED;
-	}
-
-	public Entity func_234616_v_() {
-		return shooter;
 	}
 
 	/** Sets the motion to the direction, normalised, spread by the inaccuracy, times the speed. */

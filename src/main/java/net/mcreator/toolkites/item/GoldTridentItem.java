@@ -106,9 +106,6 @@ public class GoldTridentItem extends ToolkitesModElements.ModElement {
 			// shot.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 2 becomes speed 4 in shoot. The 13.5 damage and 5 knockback match the mob
 				// shot below.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 13.5, 5);
@@ -169,11 +166,6 @@ public class GoldTridentItem extends ToolkitesModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			func_234616_v_();
 			// Checked after the parent tick, so the projectile is removed in the tick the flag is
 			// set.
 			if (this.field_70254_i) {
