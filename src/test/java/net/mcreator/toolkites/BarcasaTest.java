@@ -29,7 +29,7 @@ class BarcasaTest extends LoadedMod {
 		ResourceLocation texture = ((MobRenderer) renderer).func_110775_a(barcasa);
 		assertEquals("toolkites:textures/barco.png", texture.toString());
 		assertNotNull(getClass().getResource("/assets/toolkites/" + texture.func_110623_a()));
-		BarcasaRenderer.Modelaaaa model = (BarcasaRenderer.Modelaaaa) renderer.func_217764_d();
+		BarcasaRenderer.BarcasaModel model = (BarcasaRenderer.BarcasaModel) renderer.func_217764_d();
 		model.func_225597_a_(barcasa, 0, 0, 0, 90, -45);
 		assertEquals(Math.PI / 2, part(model, "Vela").field_78796_g, 1e-6);
 		assertEquals(-Math.PI / 4, part(model, "Vela").field_78795_f, 1e-6);
@@ -38,8 +38,8 @@ class BarcasaTest extends LoadedMod {
 		assertTrue(part(model, "Tronco").field_78805_m.contains(part(model, "Mastil")));
 	}
 
-	private static ModelRenderer part(BarcasaRenderer.Modelaaaa model, String name) throws ReflectiveOperationException {
-		Field field = BarcasaRenderer.Modelaaaa.class.getDeclaredField(name);
+	private static ModelRenderer part(BarcasaRenderer.BarcasaModel model, String name) throws ReflectiveOperationException {
+		Field field = BarcasaRenderer.BarcasaModel.class.getDeclaredField(name);
 		field.setAccessible(true);
 		return (ModelRenderer) field.get(model);
 	}

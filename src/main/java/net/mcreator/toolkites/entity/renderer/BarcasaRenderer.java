@@ -26,7 +26,7 @@ public class BarcasaRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(BarcasaEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelaaaa(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new BarcasaModel(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// Every Barcasa uses this one texture. The namespace before the colon
@@ -40,14 +40,14 @@ public class BarcasaRenderer {
 	 * Cofre and Mastil hang under Tronco, and cube_r1, cube_r2 and Vela hang under Mastil. Each
 	 * child's pivot and box offsets are relative to its parent.
 	 */
-	public static class Modelaaaa extends EntityModel<Entity> {
+	public static class BarcasaModel extends EntityModel<Entity> {
 		private final ModelRenderer Tronco;
 		private final ModelRenderer Cofre;
 		private final ModelRenderer Mastil;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
 		private final ModelRenderer Vela;
-		public Modelaaaa() {
+		public BarcasaModel() {
 			field_78090_t = 128;
 			field_78089_u = 128;
 			Tronco = new ModelRenderer(this);
@@ -101,11 +101,11 @@ public class BarcasaRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e,float f, float f1, float f2, float f3, float f4){
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
 			// Degrees to radians: 180/π is about 57.296, so 90 becomes about 1.571. Only Vela
 			// turns; the rest of the boat keeps its pose.
-			this.Vela.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.Vela.field_78795_f = f4 / (180F / (float)Math.PI);
+			this.Vela.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.Vela.field_78795_f = headPitch / (180F / (float)Math.PI);
 		}
 	}
 }
