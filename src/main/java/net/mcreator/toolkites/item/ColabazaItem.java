@@ -84,10 +84,10 @@ public class ColabazaItem extends ToolkitesModElements.ModElement {
 				// Defaults go in first, so the entries below add to the existing modifiers instead
 				// of replacing them.
 				builder.putAll(super.func_111205_h(equipmentSlot));
-				// 1.2000000476837158 is 1.2f widened to double. ADDITION adds it to the base
+				// 1.2f is widened to double. ADDITION adds it to the base
 				// value, and the -3 below is added to the second attribute the same way.
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Tool modifier", 1.2000000476837158, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 1.2f, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,
 						new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 				return builder.build();

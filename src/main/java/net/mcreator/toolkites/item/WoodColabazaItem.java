@@ -77,9 +77,9 @@ public class WoodColabazaItem extends ToolkitesModElements.ModElement {
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				builder.putAll(super.func_111205_h(equipmentSlot));
-				// 0.4000000059604645 is the float 0.4f widened to double, so the added amount is
+				// The float 0.4f is widened to double, so the added amount is
 				// not exactly 0.4.
-				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 0.4000000059604645, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 0.4f, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,
 						new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 				return builder.build();
