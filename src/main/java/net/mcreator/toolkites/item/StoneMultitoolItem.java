@@ -41,8 +41,8 @@ public class StoneMultitoolItem extends ToolkitesModElements.ModElement {
 		/**
 		 * This is true for any state whose harvest level is 1 or lower, including negative levels.
 		 */
-		public boolean func_150897_b(net.minecraft.block.BlockState block) {
-			return 1 >= block.getHarvestLevel();
+		public boolean func_150897_b(net.minecraft.block.BlockState state) {
+			return 1 >= state.getHarvestLevel();
 		}
 		public float func_150893_a(ItemStack itemstack, net.minecraft.block.BlockState blockstate) {
 			// It returns the same value for every state, unlike the colabaza items, which raise it

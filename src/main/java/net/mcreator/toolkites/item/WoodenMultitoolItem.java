@@ -54,8 +54,8 @@ public class WoodenMultitoolItem extends ToolkitesModElements.ModElement {
 		 * Only harvest level 0 or lower passes here. Level 1 blocks fail, although the stone
 		 * multitool accepts them.
 		 */
-		public boolean func_150897_b(net.minecraft.block.BlockState block) {
-			return 0 >= block.getHarvestLevel();
+		public boolean func_150897_b(net.minecraft.block.BlockState state) {
+			return 0 >= state.getHarvestLevel();
 		}
 		public float func_150893_a(ItemStack itemstack, net.minecraft.block.BlockState blockstate) {
 			// Every state returns 2, half the stone multitool's 4.
